@@ -40,8 +40,7 @@ public class MiviVexActivity extends Activity {
 			// 通过类名，找到Unity启动类
 			Class<?> c = Class.forName("com.unity3d.player.UnityPlayerProxyActivity");
 			// 启动该Activity
-			Intent i = new Intent(this, c);
-			startActivity(i);
+			startActivity(new Intent(this, c));
 			// Finishing keeps the splash out of the back stack, so Back from the game never
 			// resumes it and relaunches the game.
 			finish();
